@@ -1,0 +1,8 @@
+// Stand-in for the UI library core's API; not the real one.
+package top.solvazo.combine.core.text;
+
+public interface TextMeasurer {
+    interface Factory {
+        TextMeasurer of();
+    }
+}
